@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.14.4, not the real game.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+}

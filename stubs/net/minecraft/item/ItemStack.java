@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.14.4, not the real game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	public final Block block;
+	public final int count;
+	public ItemStack(Block block, int count) {
+		this.block = block;
+		this.count = count;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.14.4, not the real game.
+package net.minecraft.world.dimension;
+
+public class Dimension {
+	private final DimensionType type;
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

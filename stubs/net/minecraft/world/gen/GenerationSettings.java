@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.14.4, not the real game.
+package net.minecraft.world.gen;
+
+public class GenerationSettings {
+}

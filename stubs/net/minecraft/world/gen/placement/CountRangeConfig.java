@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.14.4, not the real game.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	final int count, bottomOffset, topOffset, maximum;
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}

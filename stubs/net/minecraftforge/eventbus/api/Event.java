@@ -1,0 +1,5 @@
+// Stand-in of Forge for Minecraft 1.14.4, not the real Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

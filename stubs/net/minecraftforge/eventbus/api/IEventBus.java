@@ -1,0 +1,8 @@
+// Stand-in of Forge for Minecraft 1.14.4, not the real Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
