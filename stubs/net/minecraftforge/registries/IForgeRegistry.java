@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	void registerAll(@SuppressWarnings("unchecked") V... values);
+	void registerAll(V... values);
 
 	V getValue(String name);
 
