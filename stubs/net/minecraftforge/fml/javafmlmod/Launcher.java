@@ -75,11 +75,12 @@ public class Launcher {
 		}
 		ModList.get().getAllScanData().add(scanData);
 		ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName("minecraft:the_end"), new Biome().setRegistryName("minecraft:plains"));
-		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
-			Class<?> modClass = Class.forName(annotationData.getClassType().getClassName());
-			if (annotationData.getAnnotationType().equals(Type.getType(Mod.class)) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				modClass.newInstance();
-		}
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+			if (annotationData.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotationData.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					modClass.newInstance();
+			}
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modEventBus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillObjectHolders();
