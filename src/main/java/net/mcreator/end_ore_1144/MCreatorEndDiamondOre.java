@@ -45,7 +45,7 @@ public class MCreatorEndDiamondOre extends Elementsend_ore_1144.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 10f).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
 					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("enddiamondore");
 		}

@@ -46,7 +46,7 @@ public class EndOresTest {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue("end_ore_1144:" + names[i]));
 			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue("end_ore_1144:" + names[i])).block);
 			assertSame(Material.field_151576_e, block.properties.material);
-			assertSame(i == 1 ? SoundType.field_185850_c : SoundType.field_185851_d, block.properties.sound);
+			assertSame(SoundType.field_185851_d, block.properties.sound);
 			assertEquals(1f, block.properties.hardness, 0);
 			assertEquals(10f, block.properties.resistance, 0);
 			assertEquals(0, block.properties.light);
