@@ -3,7 +3,6 @@ package net.mcreator.end_ore_1144;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -40,8 +39,8 @@ public class MCreatorEndRedstoneOre extends Elementsend_ore_1144.ModElement {
 
 	@Override
 	public void initElements(){
-		elements.blocks.add((Supplier<Block>) () -> new MCreatorEndRedstoneOre.CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorEndOres.tab))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorEndOres.tab))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -55,7 +54,7 @@ public class MCreatorEndRedstoneOre extends Elementsend_ore_1144.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder){
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
